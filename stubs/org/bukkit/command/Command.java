@@ -1,0 +1,9 @@
+// Bukkit stand-in.
+package org.bukkit.command;
+
+import lombok.Setter;
+
+public class Command {
+	@Setter private CommandExecutor executor;
+	public boolean execute(CommandSender sender, String label, String... args) { return executor.onCommand(sender, this, label, args); }
+}

@@ -1,0 +1,8 @@
+// Bukkit stand-in.
+package org.bukkit.event;
+
+import java.lang.reflect.Method;
+import java.util.*;
+
+public class HandlerList extends ArrayList<Map.Entry<Listener, Method>> {
+}

@@ -1,0 +1,16 @@
+// Bukkit stand-in.
+package org.bukkit.event.block;
+
+import lombok.*;
+import org.bukkit.block.Block;
+import org.bukkit.entity.Player;
+import org.bukkit.event.*;
+
+@Getter @RequiredArgsConstructor
+public class BlockPlaceEvent extends Event {
+	@Getter private static final HandlerList handlerList = new HandlerList();
+	private final Player player;
+	private final Block block;
+	@Setter private boolean cancelled;
+	public HandlerList getHandlers() { return handlerList; }
+}
