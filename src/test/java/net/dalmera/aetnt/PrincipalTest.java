@@ -50,6 +50,11 @@ public class PrincipalTest implements Listener {
 	}
 
 	@EventHandler
+	public void cancel(TNTPlaceEvent event) {
+		event.setCancelled(event.getPlayer() == steve);
+	}
+
+	@EventHandler
 	public void cancel(TNTExplodeEvent event) {
 		event.setCancelled(true);
 	}
@@ -62,9 +67,15 @@ public class PrincipalTest implements Listener {
 		assertEquals(80, tnt.fuseTicks);
 		assertEquals("§cTNT", tnt.customName);
 		assertTrue(tnt.customNameVisible);
-		var arrow = world.spawnEntity(tnt.location, EntityType.ARROW);
+		assertEquals("§7Hi §cSteve", steve.messages.get(0));
+		explode(tnt);
+		var arrow = world.entities.get(1);
+		assertEquals("§fFL§8EC§fHA§7.", arrow.customName);
+		assertSame(tnt.location, arrow.location);
 		Bukkit.getPluginManager().registerEvents(this, plugin);
 		assertTrue(explode(tnt));
 		assertFalse(explode(arrow));
+		assertTrue(placeTnt().isCancelled());
+		assertEquals(Material.TNT, block.getType());
 	}
 }

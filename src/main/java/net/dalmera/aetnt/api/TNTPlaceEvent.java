@@ -19,7 +19,7 @@ public class TNTPlaceEvent extends Event implements Cancellable{
 	    return handlers;
 	}
 	
-	public static HandlerList getHandlersList() {
+	public static HandlerList getHandlerList() {
 	    return handlers;
 	}
 	

@@ -1,6 +1,7 @@
 package net.dalmera.aetnt.plugin;
 
 import net.dalmera.aetnt.api.EntityExplodeEventListener;
+import net.dalmera.aetnt.api.TestListener;
 import net.dalmera.aetnt.plugin.comandos.ComandoConfiguracion;
 import net.dalmera.aetnt.plugin.eventos.TnTListener;
 
@@ -21,6 +22,7 @@ public class Principal extends JavaPlugin{
 		saveDefaultConfig();
 		new EntityExplodeEventListener(this);
 		Bukkit.getPluginManager().registerEvents(new TnTListener(this), this);
+		Bukkit.getPluginManager().registerEvents(new TestListener(), this);
 		getCommand("aetnt").setExecutor(new ComandoConfiguracion(this));
 	}
 }

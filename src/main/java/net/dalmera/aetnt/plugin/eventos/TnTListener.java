@@ -1,5 +1,6 @@
 package net.dalmera.aetnt.plugin.eventos;
 
+import net.dalmera.aetnt.api.TNTPlaceEvent;
 import net.dalmera.aetnt.plugin.Principal;
 
 import org.bukkit.Bukkit;
@@ -27,6 +28,14 @@ public class TnTListener implements Listener{
 		
 		Player p = e.getPlayer();
 		Block b = e.getBlock();
+		if (b.getType().equals(Material.TNT)) {
+			TNTPlaceEvent tntplaceevent = new TNTPlaceEvent(p, b);
+			Bukkit.getPluginManager().callEvent(tntplaceevent);
+			if (tntplaceevent.isCancelled()) {
+				e.setCancelled(true);
+				return;
+			}
+		}
 		
 		String cname = config.getString("custom-name");
 		boolean cnamev = config.getBoolean("custom-name-visible");
