@@ -2,11 +2,11 @@
 package org.bukkit;
 
 import java.util.*;
-import lombok.Getter;
-import org.bukkit.entity.Player;
-import org.bukkit.event.block.BlockPlaceEvent;
-import org.bukkit.event.entity.EntityExplodeEvent;
-import org.bukkit.plugin.PluginManager;
+import lombok.*;
+import org.bukkit.entity.*;
+import org.bukkit.event.block.*;
+import org.bukkit.event.entity.*;
+import org.bukkit.plugin.*;
 
 public final class Bukkit {
 	static final Map<String, World> worlds = new HashMap<>();
@@ -19,9 +19,9 @@ public final class Bukkit {
 		var steve = new Player("Steve", world);
 		var block = new Location(world, 0, 64, 0).getBlock();
 		block.setType(Material.TNT);
-		pluginManager.callEvent(new BlockPlaceEvent(steve, block));
+		pluginManager.callEvent(new BlockPlaceEvent(steve, block, false));
 		var tnt = world.entities.get(0);
-		pluginManager.callEvent(new EntityExplodeEvent(tnt.type, tnt.location));
+		pluginManager.callEvent(new EntityExplodeEvent(tnt.type, tnt.location, false));
 		System.out.println(world.entities);
 		steve.op = true;
 		plugin.getCommand("aetnt").execute(steve, "aetnt", args);

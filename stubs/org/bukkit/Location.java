@@ -1,8 +1,8 @@
 // Bukkit stand-in.
 package org.bukkit;
 
-import org.bukkit.block.Block;
-import org.bukkit.util.Vector;
+import org.bukkit.block.*;
+import org.bukkit.util.*;
 
 public record Location(World world, double x, double y, double z) {
 	public World getWorld() { return world; }

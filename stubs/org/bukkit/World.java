@@ -3,7 +3,7 @@ package org.bukkit;
 
 import java.util.*;
 import lombok.*;
-import org.bukkit.block.Block;
+import org.bukkit.block.*;
 import org.bukkit.entity.*;
 
 public class World {

@@ -1,7 +1,7 @@
 // Bukkit stand-in.
 package org.bukkit.command;
 
-import lombok.Setter;
+import lombok.*;
 
 public class Command {
 	@Setter private CommandExecutor executor;

@@ -2,8 +2,8 @@
 package org.bukkit.entity;
 
 import lombok.*;
-import org.bukkit.Location;
-import org.bukkit.util.Vector;
+import org.bukkit.*;
+import org.bukkit.util.*;
 
 @Setter @ToString
 public class Entity {

@@ -3,8 +3,8 @@ package org.bukkit.entity;
 
 import java.util.*;
 import lombok.*;
-import org.bukkit.World;
-import org.bukkit.command.CommandSender;
+import org.bukkit.*;
+import org.bukkit.command.*;
 
 @Getter @RequiredArgsConstructor
 public class Player implements CommandSender {

@@ -2,7 +2,7 @@
 package org.bukkit.entity;
 
 import lombok.*;
-import org.bukkit.Location;
+import org.bukkit.*;
 
 @Setter @ToString(callSuper = true)
 public class TNTPrimed extends Entity {

@@ -1,13 +1,13 @@
 // Bukkit stand-in.
 package org.bukkit.plugin;
 
-import java.lang.reflect.Method;
-import java.nio.file.Files;
-import java.util.Map;
-import lombok.SneakyThrows;
+import java.lang.reflect.*;
+import java.nio.file.*;
+import java.util.*;
+import lombok.*;
 import org.bukkit.event.*;
-import org.bukkit.plugin.java.JavaPlugin;
-import org.yaml.snakeyaml.Yaml;
+import org.bukkit.plugin.java.*;
+import org.yaml.snakeyaml.*;
 
 public class PluginManager {
 	@SneakyThrows

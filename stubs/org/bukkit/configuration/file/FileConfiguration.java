@@ -1,7 +1,7 @@
 // Bukkit stand-in.
 package org.bukkit.configuration.file;
 
-import java.util.Map;
+import java.util.*;
 
 public record FileConfiguration(Map<String, Object> values) {
 	public String getString(String path) { return (String) values.get(path); }

@@ -2,11 +2,11 @@
 package org.bukkit.event.block;
 
 import lombok.*;
-import org.bukkit.block.Block;
-import org.bukkit.entity.Player;
+import org.bukkit.block.*;
+import org.bukkit.entity.*;
 import org.bukkit.event.*;
 
-@Getter @RequiredArgsConstructor
+@Getter @AllArgsConstructor
 public class BlockPlaceEvent extends Event {
 	@Getter private static final HandlerList handlerList = new HandlerList();
 	private final Player player;

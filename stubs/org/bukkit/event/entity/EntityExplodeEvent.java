@@ -2,11 +2,11 @@
 package org.bukkit.event.entity;
 
 import lombok.*;
-import org.bukkit.Location;
-import org.bukkit.entity.EntityType;
+import org.bukkit.*;
+import org.bukkit.entity.*;
 import org.bukkit.event.*;
 
-@Getter @RequiredArgsConstructor
+@Getter @AllArgsConstructor
 public class EntityExplodeEvent extends Event {
 	@Getter private static final HandlerList handlerList = new HandlerList();
 	private final EntityType entityType;

@@ -3,11 +3,11 @@ package org.bukkit.plugin.java;
 
 import java.nio.file.*;
 import java.util.*;
-import lombok.SneakyThrows;
-import org.bukkit.command.Command;
-import org.bukkit.configuration.file.FileConfiguration;
-import org.bukkit.plugin.Plugin;
-import org.yaml.snakeyaml.Yaml;
+import lombok.*;
+import org.bukkit.command.*;
+import org.bukkit.configuration.file.*;
+import org.bukkit.plugin.*;
+import org.yaml.snakeyaml.*;
 
 public abstract class JavaPlugin implements Plugin {
 	public Path dataFolder;

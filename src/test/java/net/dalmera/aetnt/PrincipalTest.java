@@ -5,13 +5,13 @@ import static org.junit.Assert.*;
 import java.nio.file.*;
 import net.dalmera.aetnt.api.*;
 import org.bukkit.*;
-import org.bukkit.block.Block;
+import org.bukkit.block.*;
 import org.bukkit.entity.*;
 import org.bukkit.event.*;
-import org.bukkit.event.block.BlockPlaceEvent;
-import org.bukkit.event.entity.EntityExplodeEvent;
-import org.bukkit.plugin.java.JavaPlugin;
-import org.junit.Test;
+import org.bukkit.event.block.*;
+import org.bukkit.event.entity.*;
+import org.bukkit.plugin.java.*;
+import org.junit.*;
 
 public class PrincipalTest implements Listener {
 	static JavaPlugin plugin = Bukkit.getPluginManager().loadPlugin();
@@ -19,13 +19,13 @@ public class PrincipalTest implements Listener {
 	Block block = new Location(world, 0, 64, 0).getBlock();
 	Player steve = new Player("Steve", world);
 
-	BlockPlaceEvent placeTnt() {
+	BlockPlaceEvent placeTnt(boolean cancelled) {
 		block.setType(Material.TNT);
-		return Bukkit.getPluginManager().callEvent(new BlockPlaceEvent(steve, block));
+		return Bukkit.getPluginManager().callEvent(new BlockPlaceEvent(steve, block, cancelled));
 	}
 
-	boolean explode(Entity entity) {
-		return Bukkit.getPluginManager().callEvent(new EntityExplodeEvent(entity.type, entity.location)).isCancelled();
+	boolean explode(Entity entity, boolean cancelled) {
+		return Bukkit.getPluginManager().callEvent(new EntityExplodeEvent(entity.type, entity.location, cancelled)).isCancelled();
 	}
 
 	@Test
@@ -42,10 +42,10 @@ public class PrincipalTest implements Listener {
 		var config = plugin.dataFolder.resolve("config.yml");
 		Files.writeString(config, Files.readString(config).replace("false", "true"));
 		aetnt.execute(admin, "aetnt", "reload");
-		placeTnt();
+		placeTnt(false);
 		assertEquals(Material.TNT, block.getType());
 		steve.permissions.add("aetnt.tnt");
-		placeTnt();
+		placeTnt(false);
 		assertEquals(Material.AIR, block.getType());
 	}
 
@@ -62,20 +62,23 @@ public class PrincipalTest implements Listener {
 	@Test
 	public void placedTntIsPrimedAndItsEventsCancel() {
 		steve.op = true;
-		placeTnt();
+		placeTnt(false);
 		var tnt = (TNTPrimed) world.entities.get(0);
 		assertEquals(80, tnt.fuseTicks);
 		assertEquals("§cTNT", tnt.customName);
 		assertTrue(tnt.customNameVisible);
 		assertEquals("§7Hi §cSteve", steve.messages.get(0));
-		explode(tnt);
+		explode(tnt, false);
 		var arrow = world.entities.get(1);
 		assertEquals("§fFL§8EC§fHA§7.", arrow.customName);
 		assertSame(tnt.location, arrow.location);
+		assertTrue(explode(tnt, true));
+		placeTnt(true);
+		assertEquals(Material.TNT, block.getType());
 		Bukkit.getPluginManager().registerEvents(this, plugin);
-		assertTrue(explode(tnt));
-		assertFalse(explode(arrow));
-		assertTrue(placeTnt().isCancelled());
+		assertTrue(explode(tnt, false));
+		assertFalse(explode(arrow, false));
+		assertTrue(placeTnt(false).isCancelled());
 		assertEquals(Material.TNT, block.getType());
 	}
 }

@@ -16,7 +16,7 @@ public class EntityExplodeEventListener implements Listener{
 	public void tntExplode(EntityExplodeEvent event) {
 			EntityType entity = event.getEntityType();
 			Location location = event.getLocation();
-			if (entity != EntityType.PRIMED_TNT) {
+			if (entity != EntityType.PRIMED_TNT || event.isCancelled()) {
 				return;
 			}
 			TNTExplodeEvent tntexplodeevent = new TNTExplodeEvent(entity, location);

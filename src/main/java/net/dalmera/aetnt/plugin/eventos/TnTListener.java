@@ -28,6 +28,9 @@ public class TnTListener implements Listener{
 		
 		Player p = e.getPlayer();
 		Block b = e.getBlock();
+		if (e.isCancelled()) {
+			return;
+		}
 		if (b.getType().equals(Material.TNT)) {
 			TNTPlaceEvent tntplaceevent = new TNTPlaceEvent(p, b);
 			Bukkit.getPluginManager().callEvent(tntplaceevent);
