@@ -52,19 +52,19 @@ public class TnTListener implements Listener{
 				if (!b.getType().equals(Material.TNT)) {
 					return;
 				}
-				org.bukkit.entity.Entity tnt = Bukkit.getWorld(p.getWorld().getName())
+				TNTPrimed tnt = Bukkit.getWorld(p.getWorld().getName())
 						.spawn(bc, TNTPrimed.class);
-				((TNTPrimed)tnt).setFuseTicks(fuse);
-				((TNTPrimed)tnt).setCustomName(Principal.CF(cname));
-				((TNTPrimed)tnt).setCustomNameVisible(cnamev);
+				tnt.setFuseTicks(fuse);
+				tnt.setCustomName(Principal.CF(cname));
+				tnt.setCustomNameVisible(cnamev);
 				bc.getBlock().setType(aire);
 			}
 		} else {
 			if (b.getType().equals(Material.TNT)) {
-				org.bukkit.entity.Entity tnt = Bukkit.getWorld(p.getWorld().getName()).spawn(bc, TNTPrimed.class);
-				((TNTPrimed)tnt).setFuseTicks(fuse);
-				((TNTPrimed)tnt).setCustomName(Principal.CF(cname));
-				((TNTPrimed)tnt).setCustomNameVisible(cnamev);
+				TNTPrimed tnt = Bukkit.getWorld(p.getWorld().getName()).spawn(bc, TNTPrimed.class);
+				tnt.setFuseTicks(fuse);
+				tnt.setCustomName(Principal.CF(cname));
+				tnt.setCustomNameVisible(cnamev);
 				bc.getBlock().setType(aire);
 			}
 		}
