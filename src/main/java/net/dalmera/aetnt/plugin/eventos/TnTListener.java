@@ -43,7 +43,6 @@ public class TnTListener implements Listener{
 		String cname = config.getString("custom-name");
 		boolean cnamev = config.getBoolean("custom-name-visible");
 		int fuse = config.getInt("fuse-ticks");
-		Material aire = Material.AIR;
 		Location bc = b.getLocation();
 		
 		if (config.getBoolean("need-permission")) {
@@ -57,7 +56,7 @@ public class TnTListener implements Listener{
 				tnt.setFuseTicks(fuse);
 				tnt.setCustomName(Principal.CF(cname));
 				tnt.setCustomNameVisible(cnamev);
-				bc.getBlock().setType(aire);
+				bc.getBlock().setType(Material.AIR);
 			}
 		} else {
 			if (b.getType().equals(Material.TNT)) {
@@ -65,7 +64,7 @@ public class TnTListener implements Listener{
 				tnt.setFuseTicks(fuse);
 				tnt.setCustomName(Principal.CF(cname));
 				tnt.setCustomNameVisible(cnamev);
-				bc.getBlock().setType(aire);
+				bc.getBlock().setType(Material.AIR);
 			}
 		}
 	
